@@ -62,7 +62,7 @@ public class CommandVaporize implements CommandExecutor {
 				target.setHealth(0);
 				return true;
 			}
-			return false;
+			return true;
 		}
 
 		player.sendMessage(args[0] + " is not online!");

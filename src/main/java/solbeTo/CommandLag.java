@@ -1,0 +1,42 @@
+package solbeTo;
+
+import org.bukkit.Location;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+/**
+ * Command to make player seem to lag.  
+ */
+public class CommandLag implements CommandExecutor {
+	/**
+	 * Teleports player three blocks back.
+	 * 
+	 * /lag <player>
+	 * 
+	 * @param sender - one using command
+	 * @param cmd - command called
+	 * @param commandLabel - alias used
+	 * @param args - input arguments in the command
+	 * @return If all is normal.
+	 */
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		Player player = (Player) sender;
+
+		if (args.length != 1) {
+			player.sendMessage("Usage:");
+			return false;
+		}
+
+		if(player.getServer().getPlayer(args[0]) != null){
+			Player target = player.getServer().getPlayer(args[0]);
+			Location targetLoc = target.getLocation();
+			target.teleport(targetLoc.add(targetLoc.getDirection().multiply(-3)));
+			return true;
+		}
+
+		player.sendMessage(args[0] + " is not online!");
+		return true;
+	}
+}
