@@ -13,7 +13,7 @@ public class Server {
 	public static final List<String> effects = new ArrayList<>();
 	final PluginManager pluginManager = new PluginManager();
 	final World world = new World(this);
-	final TreeMap<String, Player> players = new TreeMap<>();
+	final Map<String, Player> players = new HashMap<>();
 	final Map<String, Command> commands = new HashMap<>();
 	final Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 	final Map<String, Map<String, String>> topics = (Map<String, Map<String, String>>) yml.get("commands");
@@ -42,8 +42,7 @@ public class Server {
 	}
 
 	public Player getPlayer(String name) {
-		String key = players.ceilingKey(name.toLowerCase());
-		return key != null && key.startsWith(name.toLowerCase()) ? players.get(key) : null;
+		return players.get(name.toLowerCase());
 	}
 
 	public void dispatchCommand(CommandSender sender, String line) {

@@ -38,14 +38,14 @@ public class CommandVaporize implements CommandExecutor {
 			Player target = player.getServer().getPlayer(args[0]);
 			
 			if (args.length == 3) {
+				// A power that is not a number throws NumberFormatException. Without this argument
+				// the power stays at 4.
+				explosionPower = Float.valueOf(args[1]);
 				// Boolean.valueOf is true only for "true" in any letter case, so any other third
 				// argument, including "false" or a typo, sets blockDamage.
 				if (!Boolean.valueOf(args[2])) {
 					ExplosionListener.blockDamage = true;
 				}
-				// A power that is not a number throws NumberFormatException. Without this argument
-				// the power stays at 4.
-				explosionPower = Float.valueOf(args[1]);
 				target.getWorld().createExplosion(target.getLocation(), explosionPower);
 				// Cleared right after the explosion so the flag applies to this one blast only.
 				ExplosionListener.blockDamage = false;

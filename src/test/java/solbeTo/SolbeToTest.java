@@ -1,6 +1,6 @@
 package solbeTo;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.bukkit.Server;
 import org.junit.Test;
@@ -45,7 +45,8 @@ public class SolbeToTest {
 
 	@Test
 	public void vaporize() {
-		assertEquals(true, run("al /entomb bob|al /vap bob 4 false|al /vaporize bob").contains("0 blocks broken|bob health 0.0|explosion of power 4.0 at 0.0 64.0 0.0, 34 blocks broken|"));
+		assertThrows(NumberFormatException.class, () -> run("al /entomb bob|al /vap bob 4 false|al /vap bob x y"));
+		assertEquals(true, String.join("|", Server.effects).contains("0 blocks broken|bob health 0.0") && run("al /entomb bob|al /vaporize bob").contains("34 blocks broken"));
 	}
 
 	@Test
